@@ -1,0 +1,6 @@
+package courseenrollment;
+
+public enum Department
+{
+    UNDECLARED, COMPUTER_SCIENCE, MATHEMATICS
+}
