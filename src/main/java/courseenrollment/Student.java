@@ -5,22 +5,22 @@ import java.util.ArrayList;
 public class Student extends Person
 {
     private Department major;
-    private final String PASSWD;
+    private final String password;
     private ArrayList<Course> schedule;
     
-    public Student(String firstName, String lastName, Department major, String PASSWD)
+    public Student(String firstName, String lastName, Department major, String password)
     {
         super(firstName, lastName);
         this.major = major;
-        this.PASSWD = PASSWD;
+        this.password = password;
         schedule = new ArrayList<>();
     }
     
-    public Student(String firstName, String lastName, String PASSWD)
+    public Student(String firstName, String lastName, String password)
     {
         super(firstName, lastName);
         major = Department.UNDECLARED;
-        this.PASSWD = PASSWD;
+        this.password = password;
         schedule = new ArrayList<>();
     }
 
@@ -36,7 +36,7 @@ public class Student extends Person
 
     public boolean authenticate(String passwd)
     {
-        return PASSWD.equals(passwd);
+        return password.equals(passwd);
     }
 
     public void addCourse(Course c)
